@@ -1,0 +1,3102 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.SubtitleView;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import base.ScopedTask;
+import base.SubtitleOwner;
+
+import binding.SearchBinding;
+import binding.VideoBinding;
+
+import collect.CollectLoader;
+
+import com.bumptech.glide.manager.u_2;
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.Config;
+import com.fongmi.android.tv.bean.Keep;
+import com.fongmi.android.tv.bean.Site;
+import com.fongmi.android.tv.ui.activity.ActivityBridge;
+import com.fongmi.android.tv.ui.activity.ActivityShims;
+import com.fongmi.android.tv.ui.activity.CastActivity;
+import com.fongmi.android.tv.ui.activity.CollectActivity;
+import com.fongmi.android.tv.ui.activity.LiveActivity;
+import com.fongmi.android.tv.ui.activity.SearchActivity;
+import com.fongmi.android.tv.ui.activity.VideoActivity;
+import com.fongmi.android.tv.ui.adapter.RecordAdapter;
+import com.google.gson.Gson;
+import com.xunlei.downloadlib.XLTaskHelper;
+import com.xunlei.downloadlib.parameter.GetTaskId;
+
+import danmaku.DanmakuSetup;
+import danmaku.SetupCallback;
+import danmaku.ViewSettings;
+
+import engine.CallbackHost;
+import engine.Engine;
+
+import events.EngineEvent;
+
+import exec.TaskDispatcher;
+
+import loader.UrlSource;
+
+import loading.LoadTarget;
+
+import parse.BaseSource;
+
+import player.PlayerHandle;
+
+import queue.FutureQueue;
+import queue.TaskSource;
+
+import screens.QueryTarget;
+import screens.SearchScreen;
+
+import settings.ConfigState;
+
+import source.TextLoader;
+
+import startup.AsyncHandler;
+import startup.ContextTask;
+
+import state.Defaults;
+import state.DefaultsHolder;
+import state.FailureTask;
+
+import storage.Prefs;
+
+import subtitle.SubtitleBinder;
+
+import tasks.Completion;
+import tasks.DispatcherHolder;
+import tasks.EventReceiver;
+import tasks.ListenerEvent;
+import tasks.QueuedTask;
+import tasks.TaskHandle;
+import tasks.TaskLink;
+import tasks.TaskState;
+
+import util.CacheFiles;
+import util.CallbackTask;
+import util.ErrorCallback;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one deferred action, chosen by {@code kind}, on {@code target} and {@code argument}.
+ */
+public final class TaskRunner implements Runnable {
+
+    private static final short[] emptyShorts = {};
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public TaskRunner(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    Float f1 = Float.valueOf(ActivityBridge.text(""));
+                    System.out.println(f1);
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+                case 239: {
+                    return;
+                }
+            }
+        }
+    }
+
+    public static void applyQuery(Object target, Object argument) {
+        int probe = ActivityBridge.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((u_2) target)._q((String) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static Object getAdapterData(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((RecordAdapter) argument).owner;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void closeResource(Object argument) {
+        int probe = ActivityShims.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((ScopedTask) argument).finish();
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static LoadTarget getLoadTarget(Object argument) {
+        int probe = RunnerAccess.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((BaseSource) argument).target;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void notifyAdapterChanged(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((androidx.recyclerview.widget.m_2) argument).notifyDataSetChanged();
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static VideoBinding getVideoHolder(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((VideoActivity) argument).binding;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static View getHeaderView(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchBinding) argument).panel;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void setSurfaceTexture(Object target, Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    SphericalGLSurfaceView.b((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int s2 = Guards.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = s2 >= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                double n1 = Double.parseDouble(RunnerAccess.text(""));
+                System.out.println(n1);
+                return;
+            }
+        }
+    }
+
+    public static TaskDispatcher getDefaultDispatcher() {
+        int probe = ActivityBridge.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return DispatcherHolder.instance;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Engine newEngine() {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return Engine.create();
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static String processString(Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return TextLoader.load((String) argument);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static int getVideoCounter() {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return VideoActivity.counter;
+                }
+                case 239: {
+                    return 0;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static RecordAdapter getSearchAdapter(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchActivity) argument).searchAdapter;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void submitQuery(Object target, Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((QueryTarget) target).submit((String) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = CommonCalls.probe();
+
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 >= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                Double dValue = Double.decode(RunnerAccess.text(""));
+                System.out.println(dValue);
+                return;
+            }
+        }
+    }
+
+    public static DanmakuView getDanmakuView(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((VideoBinding) argument).danmaku;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void attachListener(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    Util.a((EventReceiver) target, (ListenerEvent) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void setTypeface(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((TypefaceTarget) target).applyTypeface((Typeface) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = CommonCalls.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 >= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                double n2 = Double.parseDouble(ActivityBridge.text(""));
+                System.out.println(n2);
+                return;
+            }
+        }
+    }
+
+    public static DanmakuSetup getDanmakuConfig(Object argument) {
+        int probe = ActivityBridge.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((DanmakuView) argument).n;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static int getLiveIndex() {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return LiveActivity.index;
+                }
+                case 239: {
+                    return 0;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void reportError(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((ErrorCallback) target).error((String) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = ActivityBridge.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 <= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                String n3 = RunnerAccess.text("");
+                System.out.println(n3);
+                return;
+            }
+        }
+
+    }
+
+    public static void onError(Object target, Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((TaskState) target).fail((Throwable) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static TaskState getCallback(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((TaskLink) argument).owner;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void notifyItemRangeChanged2(Object target, int argument, int i2) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemRangeChanged(argument, i2);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = ActivityShims.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 <= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                double radius = Double.parseDouble(ActivityBridge.text(""));
+                System.out.println(radius);
+                return;
+            }
+        }
+    }
+
+    public static void notifyItemInserted2(Object target, int argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemInserted(argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = Guards.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 >= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                float f2 = Float.parseFloat(RunnerAccess.text(""));
+                System.out.println(f2);
+                return;
+            }
+        }
+    }
+
+    public static void addEntry(Object target, Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((Engine) target).add(argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static boolean queryBoolean(Object argument, boolean i) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return Prefs.getBoolean((String) argument, i);
+                }
+                case 239: {
+                    return false;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void applyConfig(Object target, Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((ConfigState) target).apply((Config) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static PlayerHandle getPlayerState(Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((VideoActivity) argument).player;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void dispatchMessage(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    AudioRendererEventListener.EventDispatcher.i((AudioRendererEventListener.EventDispatcher) target,
+                            (String) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static Handler createHandler(Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return AsyncHandler.create((Looper) argument);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Config findConfig(Object argument, int i) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return Config.find((String) argument, i);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Object awaitFuture(Object argument) throws ExecutionException {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return com.bumptech.glide.k_2.am((Future) argument);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static int dispatchResult(Object target, Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((TaskDispatcher) target).dispatch((TaskState) argument);
+                }
+                case 239: {
+                    return 0;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static FutureQueue getSession(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((TaskSource) argument).queue();
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static Object getConfigField(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((ConfigState) argument).config;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static int getCastIndex() {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return CastActivity.index;
+                }
+                case 239: {
+                    return 0;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void configureSink(Object target, Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    DefaultAudioSink.c((AudioSink.Listener) target, (AudioSink.AudioTrackConfig) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static App getApp() {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return App.instance;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static boolean isFullscreen(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((VideoActivity) argument).fullscreen;
+                }
+                case 239: {
+                    return false;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void prepareDanmaku(Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((DanmakuView) argument).t();
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static TaskHandle getCallbackField(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((TaskLink) argument).handle;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Object getSessionToken(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((android.support.v4.media.session.b_2) argument).k;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void startTask(Object target, Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    XLTaskHelper.a((XLTaskHelper) target, (GetTaskId) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void notifyItemRemoved2(Object target, int argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemRemoved(argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void attachTo(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((SubtitleBinder) target).attach((SubtitleOwner) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static int getCollectIndex() {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return CollectActivity.index;
+                }
+                case 239: {
+                    return 0;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static short[] getEmptyShorts() {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return emptyShorts;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static TaskLink getSubscriber(Object argument) {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((TaskState) argument).next;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static File getCacheFile(int argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return CacheFiles.get(argument);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static PlayerHandle getDanmakuSource(Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((DanmakuSetup) argument).player;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void runTask(Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((QueuedTask) argument).run();
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static SearchActivity getSearchActivity(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchScreen) argument).activity;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void mergeKeep(Object argument, Object argument2) {
+        int probe = ActivityShims.probe();
+
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    Keep.merge((List) argument, (List) argument2);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int s2 = ActivityShims.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = s2 <= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                Long f2 = Long.valueOf(ActivityBridge.text(""));
+                System.out.println(f2);
+                return;
+            }
+        }
+    }
+
+    public static void writeModule(Object target, Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    com.fongmi.quickjs.utils.Module.a((File) target, (byte[]) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Defaults getDefaultInstance() {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return DefaultsHolder.instance;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void postRunnable(Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    App.post((Runnable) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = ActivityShims.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 <= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                String ts02 = RunnerAccess.text("");
+                System.out.println(ts02);
+                return;
+            }
+        }
+
+    }
+
+    public static void registerObserver(Object target, Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    NetworkTypeObserver.a((NetworkTypeObserver) target, (NetworkTypeObserver.Listener) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static boolean isPaused(Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((com.bumptech.glide.manager.o_2) argument).b;
+                }
+                case 239: {
+                    return false;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static CollectLoader getCollectHolder(Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((CollectActivity) argument).loader;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void setCallback(Object target, Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((CallbackHost) target).setCallback((u_2) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static RecordAdapter getSearchItems(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchActivity) argument).itemAdapter;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static List getAdapterList(Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((RecordAdapter) argument).items;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static boolean handleFailure(Object target, Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((Completion) target).fail((Throwable) argument);
+                }
+                case 239: {
+                    return false;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void setArtwork(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    PlayerView.b((PlayerView) target, (Bitmap) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void setPlaybackState(Object target, Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    SimpleBasePlayer.ar((SimpleBasePlayer) target, (ListenerEvent) argument);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = ActivityShims.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 <= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                Long f2 = Long.valueOf(RunnerAccess.text(""));
+                System.out.println(f2);
+                return;
+            }
+        }
+    }
+
+    public static void fetchSite(Object target, Object argument, Object argument2, boolean i) throws IOException, InterruptedException, ExecutionException {
+        int probe = ActivityBridge.probe();
+        int state = 1616;
+        stages:
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ((CollectLoader) target).load((Site) argument, (String) argument2, i);
+                    break stages;
+                }
+                case 239: {
+                    break stages;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+        int probe2 = CommonCalls.probe();
+        int state1 = 1740;
+        while (true) {
+            state1 ^= 0x6dd;
+            if(state1 == 17)
+            {
+                state1 = probe2 >= 0 ? 1833 : 1802;
+                continue;
+            }
+            if(state1 == 54)
+            {
+                state1 = 1802;
+                continue;
+            }
+            if(state1 == 471)
+            {
+                return;
+            }
+            if(state1 == 500)
+            {
+                Double n1 = Double.valueOf(ActivityShims.text(""));
+                System.out.println(n1);
+                return;
+            }
+        }
+    }
+
+    public static String getErrorMessage(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((Defaults) argument).url;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static void saveFlag(Object argument, boolean i) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    TaskDispatcher.setFlag((String) argument, i);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void setText(Object target, Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    Prefs.put(target, (String) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static void deleteRecursively(Object argument) throws IOException {
+        int probe = ActivityShims.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    ConfigState.prepareFile((File) argument);
+                    return;
+                }
+                case 239: {
+                    return;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static ViewSettings getDanmakuSettings(Object argument) {
+        int probe = ActivityShims.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((DanmakuView) argument).o;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe >= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Gson getGson(Object argument) {
+        int probe = Guards.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((App) argument).gson;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static SearchBinding getSearchFlag(Object argument) {
+        int probe = RunnerAccess.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchActivity) argument).binding;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static String toJsonString(Object target, Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((Gson) target).toJson(argument);
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe < 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    public static RecordAdapter getSearchKeyword(Object argument) {
+        int probe = Guards.probe();
+
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((SearchActivity) argument).keywordAdapter;
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe <= 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+    }
+
+    public static Config updateConfig(Object argument) {
+        int probe = RunnerAccess.probe();
+        int state = 1616;
+        while (true) {
+            state ^= 0x661;
+            if(state == 14)
+            {
+                state = 1678;
+                continue;
+            }
+            switch (state)
+            {
+                case 204: {
+                    return ((Config) argument).update();
+                }
+                case 239: {
+                    return null;
+                }
+                case 49: {
+                    if (probe > 0) {
+                        state = 1709;
+                        break;
+                    }
+                    state = 1678;
+                    break;
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void run() {
+        short[] shorts = getEmptyShorts();
+        int length = RunnerAccess.seed ^ 0xffffff1a;
+        String key = ActivityBridge.decode(shorts, 0, length, 1093);
+        switch (RunnerAccess.kindOf(this)){
+            case 0:
+                setTypeface((TypefaceTarget) RunnerAccess.targetOf(this), (Typeface) ActivityBridge.argumentOf(this));
+                return;
+            case 1: {
+                ActivityBridge.checkNotNull((ProfileInstallerInitializer) RunnerAccess.targetOf(this));
+                int sdk = CommonCalls.sdkInt();
+                Handler handler;
+                if (sdk >= 28) {
+                    handler = createHandler(ActivityBridge.mainLooper());
+                } else {
+                    Looper looper = ActivityBridge.mainLooper();
+                    handler = new Handler(looper);
+                }
+                int r = ActivityBridge.nextInt(new Random(),
+                        RunnerAccess.randomBound(RunnerAccess.seed ^ 0xfffffcf5, 1));
+                Context context = (Context) ActivityBridge.argumentOf(this);
+                CommonCalls.postDelayed(handler, new ContextTask(context, 0), r + (RunnerAccess.seed ^ 0xffffec95));
+                return;
+            }
+            case 2: {
+                Runnable runnable = (Runnable) ActivityBridge.argumentOf(this);
+                ScopedTask scope = (ScopedTask) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(scope);
+                try {
+                    CommonCalls.invoke(runnable);
+                } finally {
+                    closeResource(scope);
+                }
+                return;
+            }
+            case 3: {
+                TaskState taskState = (TaskState) RunnerAccess.targetOf(this);
+                TaskSource source = (TaskSource) ActivityBridge.argumentOf(this);
+                ActivityBridge.checkNotNull(taskState);
+                int r = dispatchResult(getDefaultDispatcher(), taskState);
+                saveFlag(CommonCalls.decode(getEmptyShorts(), 92, CommonCalls.seed ^ 0x2d3, 2494), r >= 0);
+                if (r != 0) {
+                    return;
+                }
+                if (source != null) {
+                    FutureQueue queue = getSession(source);
+                    while (ActivityShims.hasNext(queue)) {
+                        Future future = (Future) ActivityBridge.next(queue);
+                        if (!ActivityBridge.isDone(future)) {
+                            try {
+                                awaitFuture(future);
+                            } catch (ExecutionException executionException) {
+                                onError(taskState, ActivityShims.causeOf(executionException));
+                            } catch (Throwable e) {
+                                onError(taskState, e);
+                            }
+                        }
+                    }
+                }
+                taskState.pending = null;
+                TaskLink link = getSubscriber(taskState);
+                if (link != null) {
+                    try {
+                        ActivityBridge.checkNotNull(getCallbackField(link));
+                        runTask(link);
+                    } catch (RejectedExecutionException e) {
+                        handleFailure(getCallback(link), e);
+                    }
+                }
+                taskState.current = null;
+                return;
+            }
+            case 4:
+                reportError((ErrorCallback) getSessionToken((android.support.v4.media.session.b_2) RunnerAccess.targetOf(this)),
+                        ActivityShims.messageOf((Exception) ActivityBridge.argumentOf(this)));
+                return;
+            case 5:
+                submitQuery((QueryTarget) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                return;
+            case 6:
+                setPlaybackState((SimpleBasePlayer) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                return;
+            case 7:
+                registerObserver((NetworkTypeObserver) RunnerAccess.targetOf(this),
+                        (NetworkTypeObserver.Listener) ActivityBridge.argumentOf(this));
+                return;
+            case 8:
+                attachListener((EventReceiver) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                return;
+            case 9:
+                dispatchMessage((AudioRendererEventListener.EventDispatcher) RunnerAccess.targetOf(this),
+                        (String) ActivityBridge.argumentOf(this));
+                return;
+            case 10:
+                configureSink((AudioSink.Listener) RunnerAccess.targetOf(this),
+                        (AudioSink.AudioTrackConfig) ActivityBridge.argumentOf(this));
+                return;
+            case 11:
+                setSurfaceTexture((SphericalGLSurfaceView) RunnerAccess.targetOf(this),
+                        (SurfaceTexture) ActivityBridge.argumentOf(this));
+                return;
+            case 12:
+                setArtwork((PlayerView) RunnerAccess.targetOf(this), (Bitmap) ActivityBridge.argumentOf(this));
+                return;
+            case 13:
+                mergeKeep((List) RunnerAccess.targetOf(this), (List) ActivityBridge.argumentOf(this));
+                return;
+            case 14:
+                writeModule((File) RunnerAccess.targetOf(this), (byte[]) ActivityBridge.argumentOf(this));
+                return;
+            case 15:
+                startTask((XLTaskHelper) RunnerAccess.targetOf(this), (GetTaskId) ActivityBridge.argumentOf(this));
+                return;
+            case 16:
+                setCallback((CallbackHost) RunnerAccess.targetOf(this), (u_2) ActivityBridge.argumentOf(this));
+                return;
+            case 17:
+                applyQuery((u_2) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                return;
+            case 18: {
+                String fallback = CommonCalls.fallbackUrl();
+                ConfigState configState = (ConfigState) RunnerAccess.targetOf(this);
+                u_2 callback = (u_2) ActivityBridge.argumentOf(this);
+                ActivityBridge.checkNotNull(configState);
+                Defaults defaults = getDefaultInstance();
+                try {
+                    File file = getCacheFile(0);
+                    deleteRecursively(file);
+                    boolean skipReload = false;
+                    if (ActivityBridge.exists(file)) {
+                        long fileSize = ActivityShims.length(file);
+                        if (fileSize > 0L) {
+                            setText(ActivityBridge.boxed(0),
+                                    CommonCalls.decode(getEmptyShorts(), 88, CommonCalls.seed ^ 0x2ca, 2110));
+                            Engine engine = newEngine();
+                            int eventCode = CommonCalls.seed ^ 0x2c9;
+                            addEntry(engine, new EngineEvent(eventCode));
+                            skipReload = true;
+                        }
+                    }
+                    if (!skipReload) {
+                        String str = CommonCalls.isEmpty(getErrorMessage(defaults)) ? fallback : getErrorMessage(defaults);
+                        applyConfig(configState, findConfig(str, 2));
+                    }
+                    postRunnable(new CallbackTask(callback, 2));
+                    updateConfig((Config) getConfigField(configState));
+                } catch (Throwable th) {
+                    int failureCode = ActivityShims.seed ^ 0x115;
+                    postRunnable(new FailureTask(callback, th, failureCode));
+                    String path = CommonCalls.isEmpty(getErrorMessage(defaults)) ? fallback : getErrorMessage(defaults);
+                    applyConfig(configState, findConfig(path, 2));
+                    ActivityShims.printStackTrace(th);
+                }
+                return;
+            }
+            case 19: {
+                String suffix = RunnerAccess.decode(getEmptyShorts(), 7, ActivityBridge.seed ^ 0xfffffcb7, 1957);
+                Activity activity = (Activity) ActivityBridge.argumentOf(this);
+                com.bumptech.glide.manager.o_2 request = (com.bumptech.glide.manager.o_2) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(request);
+                try {
+                    boolean paused = isPaused(request);
+                    String part;
+                    if (paused) {
+                        part = ActivityShims.decode(getEmptyShorts(), 22, CommonCalls.seed ^ 0x2cd, 2072);
+                    } else {
+                        part = ActivityShims.decode(getEmptyShorts(), 25, Guards.seed ^ 0x295, 1634);
+                    }
+                    String path = CommonCalls.join(CommonCalls.decode(getEmptyShorts(), 32,
+                            ActivityBridge.seed ^ 0xfffffca1, 2601), part);
+                    String prefix = CommonCalls.decode(getEmptyShorts(), 57, ActivityBridge.seed ^ 0xfffffcb0, 1585);
+                    StringBuilder builder = new StringBuilder(prefix);
+                    CommonCalls.append(builder, path);
+                    CommonCalls.append(builder, suffix);
+                    String body = processString(CommonCalls.build(builder));
+                    JSONObject object = new JSONObject(body);
+                    String name = ActivityBridge.optString(object,
+                            ActivityShims.decode(getEmptyShorts(), 65, Guards.seed ^ 0x296, 684));
+                    String desc = ActivityBridge.optString(object,
+                            ActivityShims.decode(getEmptyShorts(), 69, Guards.seed ^ 0x296, 1080));
+                    int code = CommonCalls.optInt(object,
+                            CommonCalls.decode(getEmptyShorts(), 73, ActivityShims.seed ^ 0x112, 1871));
+                    boolean enabled = queryBoolean(RunnerAccess.decode(getEmptyShorts(), 77, Guards.seed ^ 0x294, 2002), false);
+                    if (!enabled) {
+                        return;
+                    }
+                    if (isPaused(request)) {
+                        if (ActivityShims.same(name,
+                                ActivityBridge.decode(getEmptyShorts(), 83, CommonCalls.seed ^ 0x2cb, 2205))) {
+                            return;
+                        }
+                        if (code < 2690) {
+                            return;
+                        }
+                    } else if (code <= 2690) {
+                        return;
+                    }
+                    postRunnable(new androidx.media3.exoplayer.audio.h_2(request, activity, name, desc, 1));
+                } catch (Exception e) {
+                    ActivityShims.printStackTrace(e);
+                }
+                return;
+            }
+            case 20: {
+                getCastIndex();
+                CastActivity activity2 = (CastActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(activity2);
+                SubtitleBinder binder = new SubtitleBinder();
+                binder.view = (SubtitleView) ActivityBridge.argumentOf(this);
+                binder.enabled = true;
+                attachTo(binder, activity2);
+                return;
+            }
+            case 21: {
+                Site site = (Site) ActivityBridge.argumentOf(this);
+                getCollectIndex();
+                CollectActivity activity3 = (CollectActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(activity3);
+                try {
+                    fetchSite(getCollectHolder(activity3), site,
+                            ActivityBridge.stringExtra(ActivityBridge.intentOf(activity3), key), false);
+                } catch (Throwable e) {
+                    // failures while loading the site are ignored
+                }
+                return;
+            }
+            case 22: {
+                getLiveIndex();
+                LiveActivity liveActivity = (LiveActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(liveActivity);
+                SubtitleBinder binderLive = new SubtitleBinder();
+                binderLive.view = (SubtitleView) ActivityBridge.argumentOf(this);
+                binderLive.enabled = true;
+                attachTo(binderLive, liveActivity);
+                return;
+            }
+            case 23: {
+                RecordAdapter keyword = getSearchKeyword((SearchActivity) RunnerAccess.targetOf(this));
+                List list = getAdapterList(keyword);
+                String text = (String) ActivityBridge.argumentOf(this);
+                int index2 = RunnerAccess.indexOf(list, text);
+                if (index2 == -1) {
+                    ActivityBridge.insert(list, 0, text);
+                    notifyItemInserted2(keyword, 0);
+                } else {
+                    ActivityShims.removeAt(list, index2);
+                    ActivityBridge.insert(list, 0, text);
+                    notifyItemRangeChanged2(keyword, 0, ActivityShims.size(list));
+                }
+                int size = ActivityShims.size(list);
+                int limit = Guards.seed ^ 0x29a;
+                if (size > limit) {
+                    ActivityShims.removeAt(list, limit);
+                    notifyItemRemoved2(keyword, limit);
+                }
+                int count = ActivityShims.size(list);
+                LinearLayout header = (LinearLayout) getHeaderView(getSearchFlag((SearchActivity) getAdapterData(keyword)));
+                ActivityBridge.setVisibility(header, count == 0 ? 8 : 0);
+                setText(toJsonString(getGson(getApp()), list), key);
+                return;
+            }
+            case 24: {
+                RecordAdapter keyword2 = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
+                ActivityShims.clear(list2);
+                RunnerAccess.addAll(list2, (List) ActivityBridge.argumentOf(this));
+                notifyAdapterChanged(keyword2);
+                return;
+            }
+            case 25: {
+                RecordAdapter keyword2 = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
+                List list3 = (List) ActivityBridge.argumentOf(this);
+                RunnerAccess.addAll(list2,
+                        CommonCalls.subList(list3, 0, ActivityBridge.min(ActivityShims.size(list3), 20)));
+                notifyAdapterChanged(keyword2);
+                return;
+            }
+            case 26: {
+                RecordAdapter keyword2 = getSearchItems(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
+                List list4 = (List) ActivityBridge.argumentOf(this);
+                RunnerAccess.addAll(list2,
+                        CommonCalls.subList(list4, 0, ActivityBridge.min(ActivityShims.size(list4), 20)));
+                notifyAdapterChanged(keyword2);
+                return;
+            }
+            case 27: {
+                VideoActivity videoActivity = (VideoActivity) RunnerAccess.targetOf(this);
+                String url = (String) ActivityBridge.argumentOf(this);
+                DanmakuView danmakuView = getDanmakuView(getVideoHolder(videoActivity));
+                UrlSource urlSource = new UrlSource(url);
+                PlayerHandle player = getPlayerState(videoActivity);
+                prepareDanmaku(danmakuView);
+                getDanmakuConfig(danmakuView).player = player;
+                DanmakuSetup setup = getDanmakuConfig(danmakuView);
+                setup.source = urlSource;
+                LoadTarget loadTarget = getLoadTarget(urlSource);
+                if (loadTarget != null) {
+                    setup.loadTarget = loadTarget;
+                }
+                getDanmakuConfig(danmakuView).settings = getDanmakuSettings(danmakuView);
+                DanmakuSetup setup1 = getDanmakuConfig(danmakuView);
+                setup1.active = false;
+                ActivityBridge.checkNotNull(getDanmakuSource(setup1));
+                setup1.callback = new SetupCallback(0, setup1);
+                setup1.ready = false;
+                ActivityShims.setup(setup1, CommonCalls.seed ^ 0x2cb);
+                return;
+            }
+            default: {
+                getVideoCounter();
+                VideoActivity videoActivity2 = (VideoActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(videoActivity2);
+                SubtitleBinder binder2 = new SubtitleBinder();
+                binder2.view = (SubtitleView) ActivityBridge.argumentOf(this);
+                binder2.enabled = isFullscreen(videoActivity2);
+                attachTo(binder2, videoActivity2);
+                int probe = Guards.probe();
+                if (probe >= 0) {
+                    Float f1 = Float.decode(Guards.text(""));
+                    System.out.println(f1);
+                }
+                return;
+            }
+        }
+
+    }
+}
