@@ -637,7 +637,7 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                Double dValue = Double.decode(RunnerAccess.text(""));
+                Double dValue = Double.valueOf(RunnerAccess.text(""));
                 System.out.println(dValue);
                 return;
             }
@@ -3091,7 +3091,7 @@ public final class TaskRunner implements Runnable {
                 attachTo(binder2, videoActivity2);
                 int probe = Guards.probe();
                 if (probe >= 0) {
-                    Float f1 = Float.decode(Guards.text(""));
+                    Float f1 = Float.valueOf(Guards.text(""));
                     System.out.println(f1);
                 }
                 return;

@@ -1,0 +1,7 @@
+package danmaku;
+
+/**
+ * A danmaku view's settings.
+ */
+public class ViewSettings {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The video screen's player handle.
+ */
+public class PlayerHandle {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * A listener that player events go to.
+ */
+public interface EventReceiver {
+}

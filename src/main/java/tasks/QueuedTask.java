@@ -1,0 +1,9 @@
+package tasks;
+
+/**
+ * A step that can be started.
+ */
+public interface QueuedTask {
+
+    void run();
+}

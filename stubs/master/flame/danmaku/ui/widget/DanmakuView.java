@@ -1,0 +1,25 @@
+// Stand-in for the danmaku library's DanmakuView: a plain view holding its setup and settings; draws nothing.
+package master.flame.danmaku.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import danmaku.DanmakuSetup;
+import danmaku.ViewSettings;
+
+public class DanmakuView extends View {
+
+    public DanmakuSetup n;
+    public final ViewSettings o = new ViewSettings();
+
+    public DanmakuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void t() {
+        if (n == null) {
+            n = new DanmakuSetup();
+        }
+    }
+}
