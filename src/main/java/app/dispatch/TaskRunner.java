@@ -2993,7 +2993,7 @@ public final class TaskRunner implements Runnable {
                     fetchSite(getCollectHolder(activity3), site,
                             ActivityBridge.stringExtra(ActivityBridge.intentOf(activity3), key), false);
                 } catch (Throwable e) {
-                    // failures while loading the site are ignored
+                    ActivityShims.printStackTrace(e);
                 }
                 return;
             }

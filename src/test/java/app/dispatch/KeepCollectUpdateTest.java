@@ -27,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +85,16 @@ public class KeepCollectUpdateTest {
 
         searchSite.stop();
         CollectActivity unreachable = collect("Red");
-        Host.post(unreachable, site, 21);
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            Host.post(unreachable, site, 21);
+        } finally {
+            System.setErr(err);
+        }
         assertNull(unreachable.loader.result);
+        assertTrue(log.toString().contains("ConnectException"));
     }
 
     @Test
