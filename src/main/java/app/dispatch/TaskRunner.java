@@ -138,8 +138,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    Float f1 = Float.valueOf(ActivityBridge.text(""));
-                    System.out.println(f1);
+                    System.out.println(Float.valueOf(ActivityBridge.text("")));
                     return;
                 }
                 case 49: {
@@ -157,7 +156,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void applyQuery(Object target, Object argument) {
+    public static void notifyError(Object target, Object argument) {
         int probe = ActivityBridge.probe();
 
         int state = 1616;
@@ -190,7 +189,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static Object getAdapterData(Object argument) {
+    public static Object getAdapterOwner(Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -220,7 +219,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void closeResource(Object argument) {
+    public static void finishScope(Object argument) {
         int probe = ActivityShims.probe();
 
         int state = 1616;
@@ -315,7 +314,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static VideoBinding getVideoHolder(Object argument) {
+    public static VideoBinding getVideoBinding(Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -406,13 +405,13 @@ public final class TaskRunner implements Runnable {
                 }
             }
         }
-        int s2 = Guards.probe();
+        int probe2 = Guards.probe();
         int state1 = 1740;
         while (true) {
             state1 ^= 0x6dd;
             if(state1 == 17)
             {
-                state1 = s2 >= 0 ? 1833 : 1802;
+                state1 = probe2 >= 0 ? 1833 : 1802;
                 continue;
             }
             if(state1 == 54)
@@ -426,8 +425,7 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                double n1 = Double.parseDouble(RunnerAccess.text(""));
-                System.out.println(n1);
+                System.out.println(Double.parseDouble(RunnerAccess.text("")));
                 return;
             }
         }
@@ -494,7 +492,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static String processString(Object argument) {
+    public static String loadText(Object argument) {
         int probe = Guards.probe();
 
         int state = 1616;
@@ -637,8 +635,7 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                Double dValue = Double.valueOf(RunnerAccess.text(""));
-                System.out.println(dValue);
+                System.out.println(Double.valueOf(RunnerAccess.text("")));
                 return;
             }
         }
@@ -674,7 +671,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void attachListener(Object target, Object argument) {
+    public static void sendEvent(Object target, Object argument) {
         int probe = ActivityShims.probe();
 
         int state = 1616;
@@ -756,14 +753,13 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                double n2 = Double.parseDouble(ActivityBridge.text(""));
-                System.out.println(n2);
+                System.out.println(Double.parseDouble(ActivityBridge.text("")));
                 return;
             }
         }
     }
 
-    public static DanmakuSetup getDanmakuConfig(Object argument) {
+    public static DanmakuSetup getDanmakuSetup(Object argument) {
         int probe = ActivityBridge.probe();
 
         int state = 1616;
@@ -875,8 +871,7 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                String n3 = RunnerAccess.text("");
-                System.out.println(n3);
+                System.out.println(RunnerAccess.text(""));
                 return;
             }
         }
@@ -914,7 +909,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static TaskState getCallback(Object argument) {
+    public static TaskState getLinkOwner(Object argument) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -944,7 +939,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void notifyItemRangeChanged2(Object target, int argument, int i2) {
+    public static void notifyItemRangeChanged(Object target, int start, int count) {
         int probe = ActivityShims.probe();
         int state = 1616;
         stages:
@@ -958,7 +953,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemRangeChanged(argument, i2);
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemRangeChanged(start, count);
                     break stages;
                 }
                 case 239: {
@@ -994,14 +989,13 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                double radius = Double.parseDouble(ActivityBridge.text(""));
-                System.out.println(radius);
+                System.out.println(Double.parseDouble(ActivityBridge.text("")));
                 return;
             }
         }
     }
 
-    public static void notifyItemInserted2(Object target, int argument) {
+    public static void notifyItemInserted(Object target, int position) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         stages:
@@ -1015,7 +1009,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemInserted(argument);
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemInserted(position);
                     break stages;
                 }
                 case 239: {
@@ -1051,14 +1045,13 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                float f2 = Float.parseFloat(RunnerAccess.text(""));
-                System.out.println(f2);
+                System.out.println(Float.parseFloat(RunnerAccess.text("")));
                 return;
             }
         }
     }
 
-    public static void addEntry(Object target, Object argument) {
+    public static void addEvent(Object target, Object argument) {
         int probe = ActivityBridge.probe();
         int state = 1616;
         while (true) {
@@ -1090,7 +1083,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static boolean queryBoolean(Object argument, boolean i) {
+    public static boolean queryBoolean(Object argument, boolean defValue) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -1103,7 +1096,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return Prefs.getBoolean((String) argument, i);
+                    return Prefs.getBoolean((String) argument, defValue);
                 }
                 case 239: {
                     return false;
@@ -1152,7 +1145,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static PlayerHandle getPlayerState(Object argument) {
+    public static PlayerHandle getVideoPlayer(Object argument) {
         int probe = ActivityBridge.probe();
         int state = 1616;
         while (true) {
@@ -1183,7 +1176,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static void dispatchMessage(Object target, Object argument) {
+    public static void notifyDecoderReleased(Object target, Object argument) {
         int probe = ActivityShims.probe();
         int state = 1616;
         while (true) {
@@ -1246,7 +1239,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static Config findConfig(Object argument, int i) {
+    public static Config findConfig(Object argument, int type) {
         int probe = ActivityBridge.probe();
         int state = 1616;
         while (true) {
@@ -1259,7 +1252,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return Config.find((String) argument, i);
+                    return Config.find((String) argument, type);
                 }
                 case 239: {
                     return null;
@@ -1338,7 +1331,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static FutureQueue getSession(Object argument) {
+    public static FutureQueue getQueue(Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -1369,7 +1362,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static Object getConfigField(Object argument) {
+    public static Object getCurrentConfig(Object argument) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -1429,7 +1422,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void configureSink(Object target, Object argument) {
+    public static void notifyTrackInitialized(Object target, Object argument) {
         int probe = ActivityBridge.probe();
         int state = 1616;
         while (true) {
@@ -1552,7 +1545,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static TaskHandle getCallbackField(Object argument) {
+    public static TaskHandle getLinkHandle(Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -1582,7 +1575,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static Object getSessionToken(Object argument) {
+    public static Object getErrorCallback(Object argument) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -1643,7 +1636,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void notifyItemRemoved2(Object target, int argument) {
+    public static void notifyItemRemoved(Object target, int position) {
         int probe = ActivityShims.probe();
         int state = 1616;
         while (true) {
@@ -1656,7 +1649,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemRemoved(argument);
+                    ((androidx.recyclerview.widget.m_2) target).notifyItemRemoved(position);
                     return;
                 }
                 case 239: {
@@ -1765,7 +1758,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static TaskLink getSubscriber(Object argument) {
+    public static TaskLink getNextLink(Object argument) {
         int probe = ActivityBridge.probe();
         int state = 1616;
         while (true) {
@@ -1795,7 +1788,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static File getCacheFile(int argument) {
+    public static File getCacheFile(int index) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -1808,7 +1801,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return CacheFiles.get(argument);
+                    return CacheFiles.get(index);
                 }
                 case 239: {
                     return null;
@@ -1825,7 +1818,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static PlayerHandle getDanmakuSource(Object argument) {
+    public static PlayerHandle getSetupPlayer(Object argument) {
         int probe = ActivityShims.probe();
         int state = 1616;
         while (true) {
@@ -1949,13 +1942,13 @@ public final class TaskRunner implements Runnable {
                 }
             }
         }
-        int s2 = ActivityShims.probe();
+        int probe2 = ActivityShims.probe();
         int state1 = 1740;
         while (true) {
             state1 ^= 0x6dd;
             if(state1 == 17)
             {
-                state1 = s2 <= 0 ? 1833 : 1802;
+                state1 = probe2 <= 0 ? 1833 : 1802;
                 continue;
             }
             if(state1 == 54)
@@ -1969,8 +1962,7 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                Long f2 = Long.valueOf(ActivityBridge.text(""));
-                System.out.println(f2);
+                System.out.println(Long.valueOf(ActivityBridge.text("")));
                 return;
             }
         }
@@ -2088,15 +2080,14 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                String ts02 = RunnerAccess.text("");
-                System.out.println(ts02);
+                System.out.println(RunnerAccess.text(""));
                 return;
             }
         }
 
     }
 
-    public static void registerObserver(Object target, Object argument) {
+    public static void notifyNetworkType(Object target, Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -2127,7 +2118,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static boolean isPaused(Object argument) {
+    public static boolean isDevChannel(Object argument) {
         int probe = Guards.probe();
 
         int state = 1616;
@@ -2159,7 +2150,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static CollectLoader getCollectHolder(Object argument) {
+    public static CollectLoader getCollectLoader(Object argument) {
         int probe = ActivityShims.probe();
         int state = 1616;
         while (true) {
@@ -2221,7 +2212,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static RecordAdapter getSearchItems(Object argument) {
+    public static RecordAdapter getItemAdapter(Object argument) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -2343,7 +2334,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static void setPlaybackState(Object target, Object argument) {
+    public static void notifyListeners(Object target, Object argument) {
         int probe = ActivityShims.probe();
         int state = 1616;
         stages:
@@ -2393,14 +2384,13 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                Long f2 = Long.valueOf(RunnerAccess.text(""));
-                System.out.println(f2);
+                System.out.println(Long.valueOf(RunnerAccess.text("")));
                 return;
             }
         }
     }
 
-    public static void fetchSite(Object target, Object argument, Object argument2, boolean i) throws IOException, InterruptedException, ExecutionException {
+    public static void fetchSite(Object target, Object argument, Object argument2, boolean quick) throws IOException, InterruptedException, ExecutionException {
         int probe = ActivityBridge.probe();
         int state = 1616;
         stages:
@@ -2414,7 +2404,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((CollectLoader) target).load((Site) argument, (String) argument2, i);
+                    ((CollectLoader) target).load((Site) argument, (String) argument2, quick);
                     break stages;
                 }
                 case 239: {
@@ -2450,14 +2440,13 @@ public final class TaskRunner implements Runnable {
             }
             if(state1 == 500)
             {
-                Double n1 = Double.valueOf(ActivityShims.text(""));
-                System.out.println(n1);
+                System.out.println(Double.valueOf(ActivityShims.text("")));
                 return;
             }
         }
     }
 
-    public static String getErrorMessage(Object argument) {
+    public static String getDefaultUrl(Object argument) {
         int probe = Guards.probe();
         int state = 1616;
         while (true) {
@@ -2487,7 +2476,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static void saveFlag(Object argument, boolean i) {
+    public static void checkState(Object argument, boolean ok) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -2500,7 +2489,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    TaskDispatcher.setFlag((String) argument, i);
+                    TaskDispatcher.setFlag((String) argument, ok);
                     return;
                 }
                 case 239: {
@@ -2519,7 +2508,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static void setText(Object target, Object argument) {
+    public static void putPref(Object target, Object argument) {
         int probe = RunnerAccess.probe();
         int state = 1616;
         while (true) {
@@ -2551,7 +2540,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static void deleteRecursively(Object argument) throws IOException {
+    public static void prepareFile(Object argument) throws IOException {
         int probe = ActivityShims.probe();
 
         int state = 1616;
@@ -2644,7 +2633,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public static SearchBinding getSearchFlag(Object argument) {
+    public static SearchBinding getSearchBinding(Object argument) {
         int probe = RunnerAccess.probe();
 
         int state = 1616;
@@ -2708,7 +2697,7 @@ public final class TaskRunner implements Runnable {
 
     }
 
-    public static RecordAdapter getSearchKeyword(Object argument) {
+    public static RecordAdapter getKeywordAdapter(Object argument) {
         int probe = Guards.probe();
 
         int state = 1616;
@@ -2789,10 +2778,10 @@ public final class TaskRunner implements Runnable {
                     Looper looper = ActivityBridge.mainLooper();
                     handler = new Handler(looper);
                 }
-                int r = ActivityBridge.nextInt(new Random(),
+                int jitter = ActivityBridge.nextInt(new Random(),
                         RunnerAccess.randomBound(RunnerAccess.seed ^ 0xfffffcf5, 1));
                 Context context = (Context) ActivityBridge.argumentOf(this);
-                CommonCalls.postDelayed(handler, new ContextTask(context, 0), r + (RunnerAccess.seed ^ 0xffffec95));
+                CommonCalls.postDelayed(handler, new ContextTask(context, 0), jitter + (RunnerAccess.seed ^ 0xffffec95));
                 return;
             }
             case 2: {
@@ -2802,7 +2791,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     CommonCalls.invoke(runnable);
                 } finally {
-                    closeResource(scope);
+                    finishScope(scope);
                 }
                 return;
             }
@@ -2810,13 +2799,13 @@ public final class TaskRunner implements Runnable {
                 TaskState taskState = (TaskState) RunnerAccess.targetOf(this);
                 TaskSource source = (TaskSource) ActivityBridge.argumentOf(this);
                 ActivityBridge.checkNotNull(taskState);
-                int r = dispatchResult(getDefaultDispatcher(), taskState);
-                saveFlag(CommonCalls.decode(getEmptyShorts(), 92, CommonCalls.seed ^ 0x2d3, 2494), r >= 0);
-                if (r != 0) {
+                int remaining = dispatchResult(getDefaultDispatcher(), taskState);
+                checkState(CommonCalls.decode(getEmptyShorts(), 92, CommonCalls.seed ^ 0x2d3, 2494), remaining >= 0);
+                if (remaining != 0) {
                     return;
                 }
                 if (source != null) {
-                    FutureQueue queue = getSession(source);
+                    FutureQueue queue = getQueue(source);
                     while (ActivityShims.hasNext(queue)) {
                         Future future = (Future) ActivityBridge.next(queue);
                         if (!ActivityBridge.isDone(future)) {
@@ -2831,41 +2820,41 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 taskState.pending = null;
-                TaskLink link = getSubscriber(taskState);
+                TaskLink link = getNextLink(taskState);
                 if (link != null) {
                     try {
-                        ActivityBridge.checkNotNull(getCallbackField(link));
+                        ActivityBridge.checkNotNull(getLinkHandle(link));
                         runTask(link);
                     } catch (RejectedExecutionException e) {
-                        handleFailure(getCallback(link), e);
+                        handleFailure(getLinkOwner(link), e);
                     }
                 }
                 taskState.current = null;
                 return;
             }
             case 4:
-                reportError((ErrorCallback) getSessionToken((android.support.v4.media.session.b_2) RunnerAccess.targetOf(this)),
+                reportError((ErrorCallback) getErrorCallback((android.support.v4.media.session.b_2) RunnerAccess.targetOf(this)),
                         ActivityShims.messageOf((Exception) ActivityBridge.argumentOf(this)));
                 return;
             case 5:
                 submitQuery((QueryTarget) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
                 return;
             case 6:
-                setPlaybackState((SimpleBasePlayer) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                notifyListeners((SimpleBasePlayer) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
                 return;
             case 7:
-                registerObserver((NetworkTypeObserver) RunnerAccess.targetOf(this),
+                notifyNetworkType((NetworkTypeObserver) RunnerAccess.targetOf(this),
                         (NetworkTypeObserver.Listener) ActivityBridge.argumentOf(this));
                 return;
             case 8:
-                attachListener((EventReceiver) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                sendEvent((EventReceiver) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
                 return;
             case 9:
-                dispatchMessage((AudioRendererEventListener.EventDispatcher) RunnerAccess.targetOf(this),
+                notifyDecoderReleased((AudioRendererEventListener.EventDispatcher) RunnerAccess.targetOf(this),
                         (String) ActivityBridge.argumentOf(this));
                 return;
             case 10:
-                configureSink((AudioSink.Listener) RunnerAccess.targetOf(this),
+                notifyTrackInitialized((AudioSink.Listener) RunnerAccess.targetOf(this),
                         (AudioSink.AudioTrackConfig) ActivityBridge.argumentOf(this));
                 return;
             case 11:
@@ -2888,7 +2877,7 @@ public final class TaskRunner implements Runnable {
                 setCallback((CallbackHost) RunnerAccess.targetOf(this), (u_2) ActivityBridge.argumentOf(this));
                 return;
             case 17:
-                applyQuery((u_2) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                notifyError((u_2) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
                 return;
             case 18: {
                 String fallback = CommonCalls.fallbackUrl();
@@ -2898,30 +2887,30 @@ public final class TaskRunner implements Runnable {
                 Defaults defaults = getDefaultInstance();
                 try {
                     File file = getCacheFile(0);
-                    deleteRecursively(file);
+                    prepareFile(file);
                     boolean skipReload = false;
                     if (ActivityBridge.exists(file)) {
                         long fileSize = ActivityShims.length(file);
                         if (fileSize > 0L) {
-                            setText(ActivityBridge.boxed(0),
+                            putPref(ActivityBridge.boxed(0),
                                     CommonCalls.decode(getEmptyShorts(), 88, CommonCalls.seed ^ 0x2ca, 2110));
                             Engine engine = newEngine();
                             int eventCode = CommonCalls.seed ^ 0x2c9;
-                            addEntry(engine, new EngineEvent(eventCode));
+                            addEvent(engine, new EngineEvent(eventCode));
                             skipReload = true;
                         }
                     }
                     if (!skipReload) {
-                        String str = CommonCalls.isEmpty(getErrorMessage(defaults)) ? fallback : getErrorMessage(defaults);
-                        applyConfig(configState, findConfig(str, 2));
+                        String url = CommonCalls.isEmpty(getDefaultUrl(defaults)) ? fallback : getDefaultUrl(defaults);
+                        applyConfig(configState, findConfig(url, 2));
                     }
                     postRunnable(new CallbackTask(callback, 2));
-                    updateConfig((Config) getConfigField(configState));
+                    updateConfig((Config) getCurrentConfig(configState));
                 } catch (Throwable th) {
                     int failureCode = ActivityShims.seed ^ 0x115;
                     postRunnable(new FailureTask(callback, th, failureCode));
-                    String path = CommonCalls.isEmpty(getErrorMessage(defaults)) ? fallback : getErrorMessage(defaults);
-                    applyConfig(configState, findConfig(path, 2));
+                    String url = CommonCalls.isEmpty(getDefaultUrl(defaults)) ? fallback : getDefaultUrl(defaults);
+                    applyConfig(configState, findConfig(url, 2));
                     ActivityShims.printStackTrace(th);
                 }
                 return;
@@ -2929,12 +2918,12 @@ public final class TaskRunner implements Runnable {
             case 19: {
                 String suffix = RunnerAccess.decode(getEmptyShorts(), 7, ActivityBridge.seed ^ 0xfffffcb7, 1957);
                 Activity activity = (Activity) ActivityBridge.argumentOf(this);
-                com.bumptech.glide.manager.o_2 request = (com.bumptech.glide.manager.o_2) RunnerAccess.targetOf(this);
-                ActivityBridge.checkNotNull(request);
+                com.bumptech.glide.manager.o_2 updater = (com.bumptech.glide.manager.o_2) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(updater);
                 try {
-                    boolean paused = isPaused(request);
+                    boolean dev = isDevChannel(updater);
                     String part;
-                    if (paused) {
+                    if (dev) {
                         part = ActivityShims.decode(getEmptyShorts(), 22, CommonCalls.seed ^ 0x2cd, 2072);
                     } else {
                         part = ActivityShims.decode(getEmptyShorts(), 25, Guards.seed ^ 0x295, 1634);
@@ -2945,7 +2934,7 @@ public final class TaskRunner implements Runnable {
                     StringBuilder builder = new StringBuilder(prefix);
                     CommonCalls.append(builder, path);
                     CommonCalls.append(builder, suffix);
-                    String body = processString(CommonCalls.build(builder));
+                    String body = loadText(CommonCalls.build(builder));
                     JSONObject object = new JSONObject(body);
                     String name = ActivityBridge.optString(object,
                             ActivityShims.decode(getEmptyShorts(), 65, Guards.seed ^ 0x296, 684));
@@ -2957,7 +2946,7 @@ public final class TaskRunner implements Runnable {
                     if (!enabled) {
                         return;
                     }
-                    if (isPaused(request)) {
+                    if (isDevChannel(updater)) {
                         if (ActivityShims.same(name,
                                 ActivityBridge.decode(getEmptyShorts(), 83, CommonCalls.seed ^ 0x2cb, 2205))) {
                             return;
@@ -2968,7 +2957,7 @@ public final class TaskRunner implements Runnable {
                     } else if (code <= 2690) {
                         return;
                     }
-                    postRunnable(new androidx.media3.exoplayer.audio.h_2(request, activity, name, desc, 1));
+                    postRunnable(new androidx.media3.exoplayer.audio.h_2(updater, activity, name, desc, 1));
                 } catch (Exception e) {
                     ActivityShims.printStackTrace(e);
                 }
@@ -2976,22 +2965,22 @@ public final class TaskRunner implements Runnable {
             }
             case 20: {
                 getCastIndex();
-                CastActivity activity2 = (CastActivity) RunnerAccess.targetOf(this);
-                ActivityBridge.checkNotNull(activity2);
+                CastActivity activity = (CastActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(activity);
                 SubtitleBinder binder = new SubtitleBinder();
                 binder.view = (SubtitleView) ActivityBridge.argumentOf(this);
                 binder.enabled = true;
-                attachTo(binder, activity2);
+                attachTo(binder, activity);
                 return;
             }
             case 21: {
                 Site site = (Site) ActivityBridge.argumentOf(this);
                 getCollectIndex();
-                CollectActivity activity3 = (CollectActivity) RunnerAccess.targetOf(this);
-                ActivityBridge.checkNotNull(activity3);
+                CollectActivity activity = (CollectActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(activity);
                 try {
-                    fetchSite(getCollectHolder(activity3), site,
-                            ActivityBridge.stringExtra(ActivityBridge.intentOf(activity3), key), false);
+                    fetchSite(getCollectLoader(activity), site,
+                            ActivityBridge.stringExtra(ActivityBridge.intentOf(activity), key), false);
                 } catch (Throwable e) {
                     ActivityShims.printStackTrace(e);
                 }
@@ -3001,81 +2990,81 @@ public final class TaskRunner implements Runnable {
                 getLiveIndex();
                 LiveActivity liveActivity = (LiveActivity) RunnerAccess.targetOf(this);
                 ActivityBridge.checkNotNull(liveActivity);
-                SubtitleBinder binderLive = new SubtitleBinder();
-                binderLive.view = (SubtitleView) ActivityBridge.argumentOf(this);
-                binderLive.enabled = true;
-                attachTo(binderLive, liveActivity);
+                SubtitleBinder binder = new SubtitleBinder();
+                binder.view = (SubtitleView) ActivityBridge.argumentOf(this);
+                binder.enabled = true;
+                attachTo(binder, liveActivity);
                 return;
             }
             case 23: {
-                RecordAdapter keyword = getSearchKeyword((SearchActivity) RunnerAccess.targetOf(this));
-                List list = getAdapterList(keyword);
+                RecordAdapter keywords = getKeywordAdapter((SearchActivity) RunnerAccess.targetOf(this));
+                List list = getAdapterList(keywords);
                 String text = (String) ActivityBridge.argumentOf(this);
-                int index2 = RunnerAccess.indexOf(list, text);
-                if (index2 == -1) {
+                int index = RunnerAccess.indexOf(list, text);
+                if (index == -1) {
                     ActivityBridge.insert(list, 0, text);
-                    notifyItemInserted2(keyword, 0);
+                    notifyItemInserted(keywords, 0);
                 } else {
-                    ActivityShims.removeAt(list, index2);
+                    ActivityShims.removeAt(list, index);
                     ActivityBridge.insert(list, 0, text);
-                    notifyItemRangeChanged2(keyword, 0, ActivityShims.size(list));
+                    notifyItemRangeChanged(keywords, 0, ActivityShims.size(list));
                 }
                 int size = ActivityShims.size(list);
                 int limit = Guards.seed ^ 0x29a;
                 if (size > limit) {
                     ActivityShims.removeAt(list, limit);
-                    notifyItemRemoved2(keyword, limit);
+                    notifyItemRemoved(keywords, limit);
                 }
                 int count = ActivityShims.size(list);
-                LinearLayout header = (LinearLayout) getHeaderView(getSearchFlag((SearchActivity) getAdapterData(keyword)));
+                LinearLayout header = (LinearLayout) getHeaderView(getSearchBinding((SearchActivity) getAdapterOwner(keywords)));
                 ActivityBridge.setVisibility(header, count == 0 ? 8 : 0);
-                setText(toJsonString(getGson(getApp()), list), key);
+                putPref(toJsonString(getGson(getApp()), list), key);
                 return;
             }
             case 24: {
-                RecordAdapter keyword2 = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
-                ActivityShims.clear(list2);
-                RunnerAccess.addAll(list2, (List) ActivityBridge.argumentOf(this));
-                notifyAdapterChanged(keyword2);
+                RecordAdapter adapter = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList items = (ArrayList) getAdapterList(adapter);
+                ActivityShims.clear(items);
+                RunnerAccess.addAll(items, (List) ActivityBridge.argumentOf(this));
+                notifyAdapterChanged(adapter);
                 return;
             }
             case 25: {
-                RecordAdapter keyword2 = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
-                List list3 = (List) ActivityBridge.argumentOf(this);
-                RunnerAccess.addAll(list2,
-                        CommonCalls.subList(list3, 0, ActivityBridge.min(ActivityShims.size(list3), 20)));
-                notifyAdapterChanged(keyword2);
+                RecordAdapter adapter = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList items = (ArrayList) getAdapterList(adapter);
+                List results = (List) ActivityBridge.argumentOf(this);
+                RunnerAccess.addAll(items,
+                        CommonCalls.subList(results, 0, ActivityBridge.min(ActivityShims.size(results), 20)));
+                notifyAdapterChanged(adapter);
                 return;
             }
             case 26: {
-                RecordAdapter keyword2 = getSearchItems(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList list2 = (ArrayList) getAdapterList(keyword2);
-                List list4 = (List) ActivityBridge.argumentOf(this);
-                RunnerAccess.addAll(list2,
-                        CommonCalls.subList(list4, 0, ActivityBridge.min(ActivityShims.size(list4), 20)));
-                notifyAdapterChanged(keyword2);
+                RecordAdapter adapter = getItemAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
+                ArrayList items = (ArrayList) getAdapterList(adapter);
+                List results = (List) ActivityBridge.argumentOf(this);
+                RunnerAccess.addAll(items,
+                        CommonCalls.subList(results, 0, ActivityBridge.min(ActivityShims.size(results), 20)));
+                notifyAdapterChanged(adapter);
                 return;
             }
             case 27: {
                 VideoActivity videoActivity = (VideoActivity) RunnerAccess.targetOf(this);
                 String url = (String) ActivityBridge.argumentOf(this);
-                DanmakuView danmakuView = getDanmakuView(getVideoHolder(videoActivity));
+                DanmakuView danmakuView = getDanmakuView(getVideoBinding(videoActivity));
                 UrlSource urlSource = new UrlSource(url);
-                PlayerHandle player = getPlayerState(videoActivity);
+                PlayerHandle player = getVideoPlayer(videoActivity);
                 prepareDanmaku(danmakuView);
-                getDanmakuConfig(danmakuView).player = player;
-                DanmakuSetup setup = getDanmakuConfig(danmakuView);
+                getDanmakuSetup(danmakuView).player = player;
+                DanmakuSetup setup = getDanmakuSetup(danmakuView);
                 setup.source = urlSource;
                 LoadTarget loadTarget = getLoadTarget(urlSource);
                 if (loadTarget != null) {
                     setup.loadTarget = loadTarget;
                 }
-                getDanmakuConfig(danmakuView).settings = getDanmakuSettings(danmakuView);
-                DanmakuSetup setup1 = getDanmakuConfig(danmakuView);
+                getDanmakuSetup(danmakuView).settings = getDanmakuSettings(danmakuView);
+                DanmakuSetup setup1 = getDanmakuSetup(danmakuView);
                 setup1.active = false;
-                ActivityBridge.checkNotNull(getDanmakuSource(setup1));
+                ActivityBridge.checkNotNull(getSetupPlayer(setup1));
                 setup1.callback = new SetupCallback(0, setup1);
                 setup1.ready = false;
                 ActivityShims.setup(setup1, CommonCalls.seed ^ 0x2cb);
@@ -3083,16 +3072,15 @@ public final class TaskRunner implements Runnable {
             }
             default: {
                 getVideoCounter();
-                VideoActivity videoActivity2 = (VideoActivity) RunnerAccess.targetOf(this);
-                ActivityBridge.checkNotNull(videoActivity2);
-                SubtitleBinder binder2 = new SubtitleBinder();
-                binder2.view = (SubtitleView) ActivityBridge.argumentOf(this);
-                binder2.enabled = isFullscreen(videoActivity2);
-                attachTo(binder2, videoActivity2);
+                VideoActivity videoActivity = (VideoActivity) RunnerAccess.targetOf(this);
+                ActivityBridge.checkNotNull(videoActivity);
+                SubtitleBinder binder = new SubtitleBinder();
+                binder.view = (SubtitleView) ActivityBridge.argumentOf(this);
+                binder.enabled = isFullscreen(videoActivity);
+                attachTo(binder, videoActivity);
                 int probe = Guards.probe();
                 if (probe >= 0) {
-                    Float f1 = Float.valueOf(Guards.text(""));
-                    System.out.println(f1);
+                    System.out.println(Float.valueOf(Guards.text("")));
                 }
                 return;
             }
