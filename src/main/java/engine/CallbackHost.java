@@ -1,11 +1,11 @@
 package engine;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.Callback;
 
 /**
  * Holds a callback; handed in by the caller.
  */
 public interface CallbackHost {
 
-    void setCallback(u_2 callback);
+    void setCallback(Callback callback);
 }

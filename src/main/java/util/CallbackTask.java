@@ -1,16 +1,16 @@
 package util;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.Callback;
 
 /**
  * Tells a callback of a result; kind 2 is success.
  */
 public final class CallbackTask implements Runnable {
 
-    private final u_2 callback;
+    private final Callback callback;
     private final int kind;
 
-    public CallbackTask(u_2 callback, int kind) {
+    public CallbackTask(Callback callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -16,6 +16,7 @@ import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.audio.UpdateTask;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
@@ -29,7 +30,8 @@ import binding.VideoBinding;
 
 import collect.CollectLoader;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.Callback;
+import com.bumptech.glide.manager.Updater;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Config;
 import com.fongmi.android.tv.bean.Keep;
@@ -170,7 +172,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((u_2) target)._q((String) argument);
+                    ((Callback) target).error((String) argument);
                     return;
                 }
                 case 239: {
@@ -2132,7 +2134,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return ((com.bumptech.glide.manager.o_2) argument).b;
+                    return ((Updater) argument).dev;
                 }
                 case 239: {
                     return false;
@@ -2194,7 +2196,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((CallbackHost) target).setCallback((u_2) argument);
+                    ((CallbackHost) target).setCallback((Callback) argument);
                     return;
                 }
                 case 239: {
@@ -2874,15 +2876,15 @@ public final class TaskRunner implements Runnable {
                 startTask((XLTaskHelper) RunnerAccess.targetOf(this), (GetTaskId) ActivityBridge.argumentOf(this));
                 return;
             case 16:
-                setCallback((CallbackHost) RunnerAccess.targetOf(this), (u_2) ActivityBridge.argumentOf(this));
+                setCallback((CallbackHost) RunnerAccess.targetOf(this), (Callback) ActivityBridge.argumentOf(this));
                 return;
             case 17:
-                notifyError((u_2) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                notifyError((Callback) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
                 return;
             case 18: {
                 String fallback = CommonCalls.fallbackUrl();
                 ConfigState configState = (ConfigState) RunnerAccess.targetOf(this);
-                u_2 callback = (u_2) ActivityBridge.argumentOf(this);
+                Callback callback = (Callback) ActivityBridge.argumentOf(this);
                 ActivityBridge.checkNotNull(configState);
                 Defaults defaults = getDefaultInstance();
                 try {
@@ -2918,7 +2920,7 @@ public final class TaskRunner implements Runnable {
             case 19: {
                 String suffix = RunnerAccess.decode(getEmptyShorts(), 7, ActivityBridge.seed ^ 0xfffffcb7, 1957);
                 Activity activity = (Activity) ActivityBridge.argumentOf(this);
-                com.bumptech.glide.manager.o_2 updater = (com.bumptech.glide.manager.o_2) RunnerAccess.targetOf(this);
+                Updater updater = (Updater) RunnerAccess.targetOf(this);
                 ActivityBridge.checkNotNull(updater);
                 try {
                     boolean dev = isDevChannel(updater);
@@ -2957,7 +2959,7 @@ public final class TaskRunner implements Runnable {
                     } else if (code <= 2690) {
                         return;
                     }
-                    postRunnable(new androidx.media3.exoplayer.audio.h_2(updater, activity, name, desc, 1));
+                    postRunnable(new UpdateTask(updater, activity, name, desc, 1));
                 } catch (Exception e) {
                     ActivityShims.printStackTrace(e);
                 }

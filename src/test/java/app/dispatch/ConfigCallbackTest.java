@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 import android.support.v4.media.session.b_2;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.Callback;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Config;
 
@@ -33,14 +33,14 @@ import util.ErrorCallback;
 public class ConfigCallbackTest {
 
     private final List<String> heard = new ArrayList<>();
-    private final u_2 callback = new u_2() {
+    private final Callback callback = new Callback() {
         @Override
         public void success() {
             heard.add("success");
         }
 
         @Override
-        public void _q(String message) {
+        public void error(String message) {
             heard.add("error: " + message);
         }
     };
@@ -56,7 +56,7 @@ public class ConfigCallbackTest {
 
     @Test
     public void kind16HandsTheCallbackToTheHost() {
-        List<u_2> held = new ArrayList<>();
+        List<Callback> held = new ArrayList<>();
         CallbackHost host = held::add;
         Host.post(host, callback, 16);
         assertEquals(List.of(callback), held);

@@ -11,9 +11,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.media3.exoplayer.audio.h_2;
+import androidx.media3.exoplayer.audio.UpdateTask;
 
-import com.bumptech.glide.manager.o_2;
+import com.bumptech.glide.manager.Updater;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Keep;
 import com.fongmi.android.tv.bean.Site;
@@ -100,11 +100,11 @@ public class KeepCollectUpdateTest {
     @Test
     public void kind19CannotReachItsHiddenAddressButTheDialogShows() {
         CollectActivity activity = collect("");
-        o_2 updater = new o_2();
+        Updater updater = new Updater();
         Host.post(updater, activity, 19);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        new h_2(updater, activity, "2.0", "Faster search", 1).run();
+        new UpdateTask(updater, activity, "2.0", "Faster search", 1).run();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());

@@ -3,11 +3,11 @@ package com.bumptech.glide.manager;
 /**
  * The app's callback base: success and error do nothing until a caller overrides them.
  */
-public class u_2 {
+public class Callback {
 
     public void success() {
     }
 
-    public void _q(String message) {
+    public void error(String message) {
     }
 }

@@ -3,8 +3,8 @@ package com.bumptech.glide.manager;
 /**
  * The app's updater.
  */
-public class o_2 {
+public class Updater {
 
     /** Whether it follows the dev channel. */
-    public boolean b;
+    public boolean dev;
 }

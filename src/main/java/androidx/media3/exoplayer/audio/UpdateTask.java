@@ -3,20 +3,20 @@ package androidx.media3.exoplayer.audio;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.bumptech.glide.manager.o_2;
+import com.bumptech.glide.manager.Updater;
 
 /**
  * An updater's step on a screen; kind 1 shows the update dialog.
  */
-public final class h_2 implements Runnable {
+public final class UpdateTask implements Runnable {
 
-    private final o_2 updater;
+    private final Updater updater;
     private final Activity activity;
     private final String name;
     private final String desc;
     private final int kind;
 
-    public h_2(o_2 updater, Activity activity, String name, String desc, int kind) {
+    public UpdateTask(Updater updater, Activity activity, String name, String desc, int kind) {
         this.updater = updater;
         this.activity = activity;
         this.name = name;
