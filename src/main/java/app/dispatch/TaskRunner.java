@@ -44,6 +44,7 @@ import com.fongmi.android.tv.ui.activity.LiveActivity;
 import com.fongmi.android.tv.ui.activity.SearchActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
 import com.fongmi.android.tv.ui.adapter.RecordAdapter;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.gson.Gson;
 import com.xunlei.downloadlib.XLTaskHelper;
 import com.xunlei.downloadlib.parameter.GetTaskId;
@@ -1284,7 +1285,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return com.bumptech.glide.k_2.am((Future) argument);
+                    return Uninterruptibles.getUninterruptibly((Future) argument);
                 }
                 case 239: {
                     return null;
