@@ -11,7 +11,7 @@ public abstract class SimpleBasePlayer {
 
     public final List<EventReceiver> listeners = new CopyOnWriteArrayList<>();
 
-    public static void ar(SimpleBasePlayer player, ListenerEvent event) {
+    public static void notifyListeners(SimpleBasePlayer player, ListenerEvent event) {
         for (EventReceiver listener : player.listeners) {
             event.invoke(listener);
         }

@@ -18,7 +18,7 @@ public class PlayerView extends FrameLayout {
         addView(artwork);
     }
 
-    public static void b(PlayerView view, Bitmap bitmap) {
+    public static void setArtwork(PlayerView view, Bitmap bitmap) {
         view.artwork.setImageBitmap(bitmap);
         view.artwork.setVisibility(View.VISIBLE);
     }

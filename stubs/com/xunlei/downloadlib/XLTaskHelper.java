@@ -10,7 +10,7 @@ public class XLTaskHelper {
 
     public final Set<Long> started = ConcurrentHashMap.newKeySet();
 
-    public static void a(XLTaskHelper helper, GetTaskId id) {
+    public static void startTask(XLTaskHelper helper, GetTaskId id) {
         helper.started.add(id.taskId);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.media.session.b_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -21,6 +22,7 @@ import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import base.ScopedTask;
 import base.SubtitleOwner;
@@ -298,7 +300,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) argument).notifyDataSetChanged();
+                    ((RecyclerView.Adapter) argument).notifyDataSetChanged();
                     return;
                 }
                 case 239: {
@@ -392,7 +394,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    SphericalGLSurfaceView.b((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
+                    SphericalGLSurfaceView.setSurfaceTexture((SphericalGLSurfaceView) target, (SurfaceTexture) argument);
                     break stages;
                 }
                 case 239: {
@@ -688,7 +690,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    Util.a((EventReceiver) target, (ListenerEvent) argument);
+                    Util.sendEvent((EventReceiver) target, (ListenerEvent) argument);
                     return;
                 }
                 case 239: {
@@ -776,7 +778,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return ((DanmakuView) argument).n;
+                    return ((DanmakuView) argument).setup;
                 }
                 case 239: {
                     return null;
@@ -956,7 +958,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemRangeChanged(start, count);
+                    ((RecyclerView.Adapter) target).notifyItemRangeChanged(start, count);
                     break stages;
                 }
                 case 239: {
@@ -1012,7 +1014,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemInserted(position);
+                    ((RecyclerView.Adapter) target).notifyItemInserted(position);
                     break stages;
                 }
                 case 239: {
@@ -1192,7 +1194,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    AudioRendererEventListener.EventDispatcher.i((AudioRendererEventListener.EventDispatcher) target,
+                    AudioRendererEventListener.EventDispatcher.notifyDecoderReleased((AudioRendererEventListener.EventDispatcher) target,
                             (String) argument);
                     return;
                 }
@@ -1438,7 +1440,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    DefaultAudioSink.c((AudioSink.Listener) target, (AudioSink.AudioTrackConfig) argument);
+                    DefaultAudioSink.notifyTrackInitialized((AudioSink.Listener) target, (AudioSink.AudioTrackConfig) argument);
                     return;
                 }
                 case 239: {
@@ -1530,7 +1532,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((DanmakuView) argument).t();
+                    ((DanmakuView) argument).prepare();
                     return;
                 }
                 case 239: {
@@ -1591,7 +1593,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return ((android.support.v4.media.session.b_2) argument).k;
+                    return ((b_2) argument).errorCallback;
                 }
                 case 239: {
                     return null;
@@ -1621,7 +1623,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    XLTaskHelper.a((XLTaskHelper) target, (GetTaskId) argument);
+                    XLTaskHelper.startTask((XLTaskHelper) target, (GetTaskId) argument);
                     return;
                 }
                 case 239: {
@@ -1652,7 +1654,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    ((androidx.recyclerview.widget.m_2) target).notifyItemRemoved(position);
+                    ((RecyclerView.Adapter) target).notifyItemRemoved(position);
                     return;
                 }
                 case 239: {
@@ -1984,7 +1986,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    com.fongmi.quickjs.utils.Module.a((File) target, (byte[]) argument);
+                    com.fongmi.quickjs.utils.Module.write((File) target, (byte[]) argument);
                     return;
                 }
                 case 239: {
@@ -2103,7 +2105,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    NetworkTypeObserver.a((NetworkTypeObserver) target, (NetworkTypeObserver.Listener) argument);
+                    NetworkTypeObserver.notifyListener((NetworkTypeObserver) target, (NetworkTypeObserver.Listener) argument);
                     return;
                 }
                 case 239: {
@@ -2318,7 +2320,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    PlayerView.b((PlayerView) target, (Bitmap) argument);
+                    PlayerView.setArtwork((PlayerView) target, (Bitmap) argument);
                     return;
                 }
                 case 239: {
@@ -2351,7 +2353,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    SimpleBasePlayer.ar((SimpleBasePlayer) target, (ListenerEvent) argument);
+                    SimpleBasePlayer.notifyListeners((SimpleBasePlayer) target, (ListenerEvent) argument);
                     break stages;
                 }
                 case 239: {
@@ -2589,7 +2591,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    return ((DanmakuView) argument).o;
+                    return ((DanmakuView) argument).settings;
                 }
                 case 239: {
                     return null;
@@ -2836,7 +2838,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 4:
-                reportError((ErrorCallback) getErrorCallback((android.support.v4.media.session.b_2) RunnerAccess.targetOf(this)),
+                reportError((ErrorCallback) getErrorCallback((b_2) RunnerAccess.targetOf(this)),
                         ActivityShims.messageOf((Exception) ActivityBridge.argumentOf(this)));
                 return;
             case 5:

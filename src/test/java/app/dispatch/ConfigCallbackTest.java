@@ -49,7 +49,7 @@ public class ConfigCallbackTest {
     public void kind4ReportsTheMessageToTheSession() {
         b_2 session = new b_2();
         ErrorCallback errors = heard::add;
-        session.k = errors;
+        session.errorCallback = errors;
         Host.post(session, new Exception("no media"), 4);
         assertEquals(List.of("no media"), heard);
     }

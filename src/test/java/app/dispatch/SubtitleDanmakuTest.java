@@ -56,15 +56,15 @@ public class SubtitleDanmakuTest {
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class).setup().get();
         DanmakuView view = video.binding.danmaku;
         Host.post(video, "http://127.0.0.1/danmaku.xml", 27);
-        DanmakuSetup setup = view.n;
+        DanmakuSetup setup = view.setup;
         assertSame(video.player, setup.player);
         assertEquals("http://127.0.0.1/danmaku.xml", setup.loadTarget.url);
-        assertSame(view.o, setup.settings);
+        assertSame(view.settings, setup.settings);
         assertTrue(setup.ready);
         assertTrue(setup.active);
 
         VideoActivity other = Robolectric.buildActivity(VideoActivity.class).setup().get();
         Host.post(other, "", 27);
-        assertNull(other.binding.danmaku.n.loadTarget);
+        assertNull(other.binding.danmaku.setup.loadTarget);
     }
 }

@@ -9,7 +9,7 @@ public final class NetworkTypeObserver {
 
     public int networkType;
 
-    public static void a(NetworkTypeObserver observer, Listener listener) {
+    public static void notifyListener(NetworkTypeObserver observer, Listener listener) {
         listener.onNetworkTypeChanged(observer.networkType);
     }
 }

@@ -9,7 +9,7 @@ public final class Util {
     private Util() {
     }
 
-    public static void a(EventReceiver receiver, ListenerEvent event) {
+    public static void sendEvent(EventReceiver receiver, ListenerEvent event) {
         event.invoke(receiver);
     }
 }

@@ -13,7 +13,7 @@ public interface AudioRendererEventListener {
             this.listener = listener;
         }
 
-        public static void i(EventDispatcher dispatcher, String decoderName) {
+        public static void notifyDecoderReleased(EventDispatcher dispatcher, String decoderName) {
             dispatcher.listener.onAudioDecoderReleased(decoderName);
         }
     }

@@ -6,7 +6,7 @@ public final class DefaultAudioSink {
     private DefaultAudioSink() {
     }
 
-    public static void c(AudioSink.Listener listener, AudioSink.AudioTrackConfig config) {
+    public static void notifyTrackInitialized(AudioSink.Listener listener, AudioSink.AudioTrackConfig config) {
         listener.onAudioTrackInitialized(config);
     }
 }

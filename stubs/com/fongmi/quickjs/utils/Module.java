@@ -11,7 +11,7 @@ public final class Module {
     private Module() {
     }
 
-    public static void a(File file, byte[] bytes) {
+    public static void write(File file, byte[] bytes) {
         try {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), bytes);

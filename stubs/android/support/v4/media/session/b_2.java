@@ -3,5 +3,5 @@ package android.support.v4.media.session;
 
 public class b_2 {
 
-    public Object k;
+    public Object errorCallback;
 }

@@ -13,7 +13,7 @@ public class SphericalGLSurfaceView extends View {
         super(context);
     }
 
-    public static void b(SphericalGLSurfaceView view, SurfaceTexture texture) {
+    public static void setSurfaceTexture(SphericalGLSurfaceView view, SurfaceTexture texture) {
         view.surfaceTexture = texture;
     }
 }

@@ -10,16 +10,16 @@ import danmaku.ViewSettings;
 
 public class DanmakuView extends View {
 
-    public DanmakuSetup n;
-    public final ViewSettings o = new ViewSettings();
+    public DanmakuSetup setup;
+    public final ViewSettings settings = new ViewSettings();
 
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void t() {
-        if (n == null) {
-            n = new DanmakuSetup();
+    public void prepare() {
+        if (setup == null) {
+            setup = new DanmakuSetup();
         }
     }
 }

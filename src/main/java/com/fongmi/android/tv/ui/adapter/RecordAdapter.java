@@ -1,13 +1,13 @@
 package com.fongmi.android.tv.ui.adapter;
 
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 /**
  * Adapter of a screen's records.
  */
-public class RecordAdapter extends m_2 {
+public class RecordAdapter extends RecyclerView.Adapter {
 
     public final Object owner;
     public final ArrayList items = new ArrayList();
