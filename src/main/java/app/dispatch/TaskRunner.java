@@ -5,11 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.session.b_2;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.util.NetworkTypeObserver;
@@ -106,7 +106,6 @@ import util.ErrorCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.ExecutionException;
@@ -2766,22 +2765,18 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        short[] shorts = getEmptyShorts();
-        int length = RunnerAccess.seed ^ 0xffffff1a;
-        String key = ActivityBridge.decode(shorts, 0, length, 1093);
+        String key = ActivityBridge.decode(getEmptyShorts(), 0, RunnerAccess.seed ^ 0xffffff1a, 1093);
         switch (RunnerAccess.kindOf(this)){
             case 0:
-                setTypeface((TypefaceTarget) RunnerAccess.targetOf(this), (Typeface) ActivityBridge.argumentOf(this));
+                setTypeface(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 1: {
                 ActivityBridge.checkNotNull((ProfileInstallerInitializer) RunnerAccess.targetOf(this));
-                int sdk = CommonCalls.sdkInt();
                 Handler handler;
-                if (sdk >= 28) {
+                if (CommonCalls.sdkInt() >= Build.VERSION_CODES.P) {
                     handler = createHandler(ActivityBridge.mainLooper());
                 } else {
-                    Looper looper = ActivityBridge.mainLooper();
-                    handler = new Handler(looper);
+                    handler = new Handler(ActivityBridge.mainLooper());
                 }
                 int jitter = ActivityBridge.nextInt(new Random(),
                         RunnerAccess.randomBound(RunnerAccess.seed ^ 0xfffffcf5, 1));
@@ -2838,51 +2833,47 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 4:
-                reportError((ErrorCallback) getErrorCallback((b_2) RunnerAccess.targetOf(this)),
+                reportError(getErrorCallback(RunnerAccess.targetOf(this)),
                         ActivityShims.messageOf((Exception) ActivityBridge.argumentOf(this)));
                 return;
             case 5:
-                submitQuery((QueryTarget) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                submitQuery(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 6:
-                notifyListeners((SimpleBasePlayer) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                notifyListeners(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 7:
-                notifyNetworkType((NetworkTypeObserver) RunnerAccess.targetOf(this),
-                        (NetworkTypeObserver.Listener) ActivityBridge.argumentOf(this));
+                notifyNetworkType(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 8:
-                sendEvent((EventReceiver) RunnerAccess.targetOf(this), (ListenerEvent) ActivityBridge.argumentOf(this));
+                sendEvent(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 9:
-                notifyDecoderReleased((AudioRendererEventListener.EventDispatcher) RunnerAccess.targetOf(this),
-                        (String) ActivityBridge.argumentOf(this));
+                notifyDecoderReleased(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 10:
-                notifyTrackInitialized((AudioSink.Listener) RunnerAccess.targetOf(this),
-                        (AudioSink.AudioTrackConfig) ActivityBridge.argumentOf(this));
+                notifyTrackInitialized(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 11:
-                setSurfaceTexture((SphericalGLSurfaceView) RunnerAccess.targetOf(this),
-                        (SurfaceTexture) ActivityBridge.argumentOf(this));
+                setSurfaceTexture(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 12:
-                setArtwork((PlayerView) RunnerAccess.targetOf(this), (Bitmap) ActivityBridge.argumentOf(this));
+                setArtwork(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 13:
-                mergeKeep((List) RunnerAccess.targetOf(this), (List) ActivityBridge.argumentOf(this));
+                mergeKeep(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 14:
-                writeModule((File) RunnerAccess.targetOf(this), (byte[]) ActivityBridge.argumentOf(this));
+                writeModule(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 15:
-                startTask((XLTaskHelper) RunnerAccess.targetOf(this), (GetTaskId) ActivityBridge.argumentOf(this));
+                startTask(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 16:
-                setCallback((CallbackHost) RunnerAccess.targetOf(this), (Callback) ActivityBridge.argumentOf(this));
+                setCallback(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 17:
-                notifyError((Callback) RunnerAccess.targetOf(this), (String) ActivityBridge.argumentOf(this));
+                notifyError(RunnerAccess.targetOf(this), ActivityBridge.argumentOf(this));
                 return;
             case 18: {
                 String fallback = CommonCalls.fallbackUrl();
@@ -2895,13 +2886,10 @@ public final class TaskRunner implements Runnable {
                     prepareFile(file);
                     boolean skipReload = false;
                     if (ActivityBridge.exists(file)) {
-                        long fileSize = ActivityShims.length(file);
-                        if (fileSize > 0L) {
+                        if (ActivityShims.length(file) > 0L) {
                             putPref(ActivityBridge.boxed(0),
                                     CommonCalls.decode(getEmptyShorts(), 88, CommonCalls.seed ^ 0x2ca, 2110));
-                            Engine engine = newEngine();
-                            int eventCode = CommonCalls.seed ^ 0x2c9;
-                            addEvent(engine, new EngineEvent(eventCode));
+                            addEvent(newEngine(), new EngineEvent(CommonCalls.seed ^ 0x2c9));
                             skipReload = true;
                         }
                     }
@@ -2910,10 +2898,9 @@ public final class TaskRunner implements Runnable {
                         applyConfig(configState, findConfig(url, 2));
                     }
                     postRunnable(new CallbackTask(callback, 2));
-                    updateConfig((Config) getCurrentConfig(configState));
+                    updateConfig(getCurrentConfig(configState));
                 } catch (Throwable th) {
-                    int failureCode = ActivityShims.seed ^ 0x115;
-                    postRunnable(new FailureTask(callback, th, failureCode));
+                    postRunnable(new FailureTask(callback, th, ActivityShims.seed ^ 0x115));
                     String url = CommonCalls.isEmpty(getDefaultUrl(defaults)) ? fallback : getDefaultUrl(defaults);
                     applyConfig(configState, findConfig(url, 2));
                     ActivityShims.printStackTrace(th);
@@ -3002,7 +2989,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 23: {
-                RecordAdapter keywords = getKeywordAdapter((SearchActivity) RunnerAccess.targetOf(this));
+                RecordAdapter keywords = getKeywordAdapter(RunnerAccess.targetOf(this));
                 List list = getAdapterList(keywords);
                 String text = (String) ActivityBridge.argumentOf(this);
                 int index = RunnerAccess.indexOf(list, text);
@@ -3014,29 +3001,27 @@ public final class TaskRunner implements Runnable {
                     ActivityBridge.insert(list, 0, text);
                     notifyItemRangeChanged(keywords, 0, ActivityShims.size(list));
                 }
-                int size = ActivityShims.size(list);
                 int limit = Guards.seed ^ 0x29a;
-                if (size > limit) {
+                if (ActivityShims.size(list) > limit) {
                     ActivityShims.removeAt(list, limit);
                     notifyItemRemoved(keywords, limit);
                 }
-                int count = ActivityShims.size(list);
-                LinearLayout header = (LinearLayout) getHeaderView(getSearchBinding((SearchActivity) getAdapterOwner(keywords)));
-                ActivityBridge.setVisibility(header, count == 0 ? 8 : 0);
+                View header = getHeaderView(getSearchBinding(getAdapterOwner(keywords)));
+                ActivityBridge.setVisibility(header, ActivityShims.size(list) == 0 ? View.GONE : View.VISIBLE);
                 putPref(toJsonString(getGson(getApp()), list), key);
                 return;
             }
             case 24: {
-                RecordAdapter adapter = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList items = (ArrayList) getAdapterList(adapter);
+                RecordAdapter adapter = getSearchAdapter(getSearchActivity(RunnerAccess.targetOf(this)));
+                List items = getAdapterList(adapter);
                 ActivityShims.clear(items);
                 RunnerAccess.addAll(items, (List) ActivityBridge.argumentOf(this));
                 notifyAdapterChanged(adapter);
                 return;
             }
             case 25: {
-                RecordAdapter adapter = getSearchAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList items = (ArrayList) getAdapterList(adapter);
+                RecordAdapter adapter = getSearchAdapter(getSearchActivity(RunnerAccess.targetOf(this)));
+                List items = getAdapterList(adapter);
                 List results = (List) ActivityBridge.argumentOf(this);
                 RunnerAccess.addAll(items,
                         CommonCalls.subList(results, 0, ActivityBridge.min(ActivityShims.size(results), 20)));
@@ -3044,8 +3029,8 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 26: {
-                RecordAdapter adapter = getItemAdapter(getSearchActivity((SearchScreen) RunnerAccess.targetOf(this)));
-                ArrayList items = (ArrayList) getAdapterList(adapter);
+                RecordAdapter adapter = getItemAdapter(getSearchActivity(RunnerAccess.targetOf(this)));
+                List items = getAdapterList(adapter);
                 List results = (List) ActivityBridge.argumentOf(this);
                 RunnerAccess.addAll(items,
                         CommonCalls.subList(results, 0, ActivityBridge.min(ActivityShims.size(results), 20)));
