@@ -12,7 +12,7 @@ public class TaskDispatcher {
         return state.inputs.decrementAndGet();
     }
 
-    public static void setFlag(String message, boolean ok) {
+    public static void checkState(String message, boolean ok) {
         if (!ok) {
             throw new IllegalStateException(message);
         }

@@ -2493,7 +2493,7 @@ public final class TaskRunner implements Runnable {
             switch (state)
             {
                 case 204: {
-                    TaskDispatcher.setFlag((String) argument, ok);
+                    TaskDispatcher.checkState((String) argument, ok);
                     return;
                 }
                 case 239: {
