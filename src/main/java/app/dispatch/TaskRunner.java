@@ -3052,12 +3052,11 @@ public final class TaskRunner implements Runnable {
                     setup.loadTarget = loadTarget;
                 }
                 getDanmakuSetup(danmakuView).settings = getDanmakuSettings(danmakuView);
-                DanmakuSetup setup1 = getDanmakuSetup(danmakuView);
-                setup1.active = false;
-                ActivityBridge.checkNotNull(getSetupPlayer(setup1));
-                setup1.callback = new SetupCallback(0, setup1);
-                setup1.ready = false;
-                ActivityShims.setup(setup1, CommonCalls.seed ^ 0x2cb);
+                setup.active = false;
+                ActivityBridge.checkNotNull(getSetupPlayer(setup));
+                setup.callback = new SetupCallback(0, setup);
+                setup.ready = false;
+                ActivityShims.setup(setup, CommonCalls.seed ^ 0x2cb);
                 return;
             }
             default: {
